@@ -25,11 +25,9 @@ public class SplashyActivity extends Activity {
 			public void run() {
 				try {
 					int wait = 0;
-					// Each pass sleeps 100 ms but counts 50, so 3000 takes 60 passes, about 6
-					// seconds.
 					while (wait < m_dwSplashTime) {
 						sleep(100);
-						wait += 50;
+						wait += 100;
 					}
 					SplashyActivity.this.startActivity(new Intent(
 							"com.google.app.main"));

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class SplashyActivity extends Activity {
 	private long m_dwSplashTime = 3000;
+	private Thread splashTimer;
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -21,7 +22,7 @@ public class SplashyActivity extends Activity {
 
 		setContentView(R.layout.splashy);
 
-		Thread splashTimer = new Thread() {
+		splashTimer = new Thread() {
 			public void run() {
 				try {
 					int wait = 0;
@@ -43,6 +44,12 @@ public class SplashyActivity extends Activity {
 		};
 		splashTimer.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashTimer.interrupt();
+		super.onDestroy();
 	}
 
 }

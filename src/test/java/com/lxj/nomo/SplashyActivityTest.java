@@ -12,8 +12,10 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashyActivityTest {
@@ -40,5 +42,13 @@ public class SplashyActivityTest {
 		Activity splash = Start.launch();
 		assertNull(Start.awaitFinish(splash, 10000));
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void handsNothingOnAfterTheUserBacksOut() throws Exception {
+		ActivityController<SplashyActivity> controller =
+				Robolectric.buildActivity(SplashyActivity.class).setup();
+		controller.pause().stop().destroy();
+		assertNull(Start.awaitFinish(controller.get(), 10000));
 	}
 }
